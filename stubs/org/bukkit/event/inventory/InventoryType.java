@@ -1,0 +1,4 @@
+// Bukkit stand-in
+package org.bukkit.event.inventory;
+
+public enum InventoryType { CHEST, CRAFTING, WORKBENCH }
