@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server; args PLUGIN VIEW RESULT
+// Bukkit stand-in; args PLUGIN VIEW RESULT [CANCEL]
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class Server extends ArrayList<Listener> {
         var stack = new ItemStack(Material.DIAMOND);
         for (var listener : plugin.getServer())
             for (var method : listener.getClass().getDeclaredMethods())
-                method.invoke(listener, new EntityPickupItemEvent(player, stack));
-        player.getInventory().addItem(stack);
+                method.invoke(listener, new EntityPickupItemEvent(player, stack, args.length > 3));
+        if (args.length < 4) player.getInventory().addItem(stack);
     }
 }

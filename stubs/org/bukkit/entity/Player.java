@@ -1,7 +1,6 @@
 // Bukkit stand-in
 package org.bukkit.entity;
 
-import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.InventoryView;
+import org.bukkit.inventory.*;
 
 public record Player(InventoryView getOpenInventory, Inventory getInventory) {}

@@ -3,4 +3,4 @@ package org.bukkit.event.entity;
 
 import org.bukkit.inventory.ItemStack;
 
-public record EntityPickupItemEvent(Object getEntity, ItemStack getItem) {}
+public record EntityPickupItemEvent(Object getEntity, ItemStack getItem, boolean isCancelled) {}

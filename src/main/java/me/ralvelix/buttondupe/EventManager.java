@@ -25,7 +25,7 @@ public class EventManager implements Listener {
 
     @EventHandler
     public void onPickUp(EntityPickupItemEvent event) {
-        if (!(event.getEntity() instanceof Player)) return;
+        if (event.isCancelled() || !(event.getEntity() instanceof Player)) return;
         if (!((Player) event.getEntity()).getOpenInventory().getType().equals(InventoryType.WORKBENCH)
                 && !((Player) event.getEntity()).getOpenInventory().getType().equals(InventoryType.CRAFTING)
         ) return;
